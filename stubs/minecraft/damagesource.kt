@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource
+
+class DamageType
+
+class DamageSource(type: DamageType)
