@@ -25,4 +25,27 @@ public class GameTest {
 		assertRun("hit", "zombie=19.0");
 		assertRun("give katana;hit", "zombie=11.0");
 	}
+
+	@Test
+	public void theToxicMachetePoisonsOnTheServerOnly() {
+		assertRun("give toxic_machete;hit", "effects=[poison 80/1]");
+		Game client = new Game(true);
+		client.run("give toxic_machete");
+		assertTrue(client.run("hit").contains("[]"));
+	}
+
+	@Test
+	public void theElectricAxeSignElectrocutesUntilMilk() {
+		assertRun("give electric_axe_sign;hit", "10.0 effects=[electricution 60/1] slow=Vec3(x=0.25, y=0.05, z=0.25)");
+		assertRun("tick 9", "zombie=10.0");
+		assertRun("tick 1", "zombie=9.0");
+		assertRun("milk", "effects=[]");
+	}
+
+	@Test
+	public void theSignShieldBlocksWhileUsed() {
+		assertRun("use", "blocking=0.0");
+		assertRun("give sign_shield", "blocking=0.0");
+		assertRun("use", "blocking=1.0");
+	}
 }
