@@ -48,4 +48,10 @@ public class GameTest {
 		assertRun("give sign_shield", "blocking=0.0");
 		assertRun("use", "blocking=1.0");
 	}
+
+	@Test
+	public void eachBackpackKeepsWhatIsPutInIt() {
+		assertRun("give backpack;use;put 0 katana;put 1 hammer;close;use", "menu=[0:katana, 1:hammer, 27:backpack]");
+		assertRun("close;give backpack;use", "menu=[27:backpack]");
+	}
 }
