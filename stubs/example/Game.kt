@@ -73,8 +73,10 @@ class Game(clientSide: Boolean) {
 
 		@JvmStatic fun main(args: Array<String>) {
 			val game = Game(false)
-			while (true)
-				println(game.run(readLine() ?: break))
+			while (true) {
+				val line = readLine() ?: break
+				println(runCatching { game.run(line) }.getOrElse { "error: $it" })
+			}
 		}
 	}
 }
