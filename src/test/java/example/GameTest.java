@@ -31,7 +31,7 @@ public class GameTest {
 		assertRun("give toxic_machete;hit", "effects=[poison 80/1]");
 		Game client = new Game(true);
 		client.run("give toxic_machete");
-		assertTrue(client.run("hit").contains("[]"));
+		assertTrue(client.run("hit").contains("effects=[]"));
 	}
 
 	@Test
