@@ -36,7 +36,8 @@ class Game(clientSide: Boolean) {
 				zombie.m_6469_(DamageSource(DamageType()), 1 + (sword?.m_43299_() ?: 0f))
 				sword?.m_7579_(hand, zombie, player)
 			}
-			"use" -> hand.m_41720_()?.m_7203_(level, player, InteractionHand.MAIN_HAND)
+			"use" -> InteractionHand.values().forEach { player.m_21120_(it).m_41720_()?.m_7203_(level, player, it) }
+			"swap" -> java.util.Collections.swap(player.inventory.f_19147_, 0, 36)
 			"tick" -> repeat(words[1].toInt()) {
 				MinecraftForge.EVENT_BUS.post(TickEvent.ServerTickEvent(TickEvent.Phase.END))
 				level.tick()
@@ -44,10 +45,7 @@ class Game(clientSide: Boolean) {
 			"milk" -> zombie.curePotionEffects(ItemStack(Items.f_42455_))
 			"tab" -> ArtisanOfZombieWeaponsReModTabs.ARTISAN_OF_ZOMBIE_WEAPONS.get().let { return "icon=${name(it.icon.get().m_41720_())} items=${it.buildContents().map(::name)}" }
 			"put" -> player.f_36096_!!.f_38839_[words[1].toInt()].m_5852_(stack(words[2]) ?: return "no item ${words[2]}")
-			"close" -> {
-				player.f_36096_?.m_6877_(player)
-				player.f_36096_ = null
-			}
+			"close" -> player.m_6915_()
 			else -> return "unknown command"
 		}
 		val effects = zombie.f_20945_.values.map { "${name(it.effect) ?: "poison"} ${it.duration}/${it.amplifier}" }

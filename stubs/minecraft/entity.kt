@@ -45,6 +45,7 @@ open class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level)
 	fun curePotionEffects(curativeItem: ItemStack) = f_20945_.values.removeIf { e -> e.effect.getCurativeItems().any { it.m_41720_() === curativeItem.m_41720_() } }
 	open fun m_21120_(hand: InteractionHand) = ItemStack.f_41583_
 	fun m_21205_() = m_21120_(InteractionHand.MAIN_HAND)
+	fun m_21206_() = m_21120_(InteractionHand.OFF_HAND)
 	fun m_6672_(hand: InteractionHand) { useItem = m_21120_(hand) }
 	fun m_21211_() = useItem
 }

@@ -15,7 +15,9 @@ abstract class AbstractContainerMenu(val type: MenuType<*>?, id: Int) {
 	open fun m_6877_(player: Player) {}
 }
 
-class Slot(private val container: SimpleContainer, private val index: Int, x: Int, y: Int) {
+open class Slot(private val container: SimpleContainer, private val index: Int, x: Int, y: Int) {
+	open fun m_5857_(stack: ItemStack) = true
+	open fun m_8010_(player: Player) = true
 	fun m_7993_() = container.f_19147_[index]
 	fun m_5852_(stack: ItemStack) { container.f_19147_[index] = stack }
 }

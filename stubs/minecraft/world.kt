@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.AbstractContainerMenu
 import net.minecraft.world.item.ItemStack
 
-enum class InteractionHand { MAIN_HAND }
+enum class InteractionHand { MAIN_HAND, OFF_HAND }
 
 class InteractionResultHolder<T>(val value: T)
 

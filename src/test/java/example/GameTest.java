@@ -53,5 +53,7 @@ public class GameTest {
 	public void eachBackpackKeepsWhatIsPutInIt() {
 		assertRun("give backpack;use;put 0 katana;put 1 hammer;close;use", "menu=[0:katana, 1:hammer, 27:backpack]");
 		assertRun("close;give backpack;use", "menu=[27:backpack]");
+		assertRun("close;swap;use;put 0 katana;close;swap;use", "menu=[0:katana, 27:backpack]");
+		assertRun("put 27 hammer;tick 1", "menu=null");
 	}
 }
