@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,8 +15,8 @@ public class ElectricAxeSignLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArtisanOfZombieWeaponsReModMobEffects.ELECTRICUTION.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(ArtisanOfZombieWeaponsReModMobEffects.ELECTRICUTION.get(), 60, 1));
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("artisan_of_zombie_weapons_re:electricuted")))), (float) 2);
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("artisan_of_zombie_weapons_re:electricuted")))), 2);
 	}
 }

@@ -17,6 +17,6 @@ public class ElectricutionEffectStartedappliedProcedure {
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		ArtisanOfZombieWeaponsReMod.queueServerWork(10,
 				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("artisan_of_zombie_weapons_re:electricuted")))), (float) 1));
+						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("artisan_of_zombie_weapons_re:electricuted")))), 1));
 	}
 }
