@@ -28,13 +28,13 @@ class Game(clientSide: Boolean) {
 
 	fun run(line: String): String {
 		val words = line.split(" ")
-		val hand = player.m_21205_()
-		val sword = hand.m_41720_() as? SwordItem
+		val held = player.m_21205_()
+		val sword = held.m_41720_() as? SwordItem
 		when (words[0]) {
 			"give" -> player.inventory.f_19147_[0] = stack(words[1]) ?: return "no item ${words[1]}"
 			"hit" -> {
 				zombie.m_6469_(DamageSource(DamageType()), 1 + (sword?.m_43299_() ?: 0f))
-				sword?.m_7579_(hand, zombie, player)
+				sword?.m_7579_(held, zombie, player)
 			}
 			"use" -> InteractionHand.values().forEach { player.m_21120_(it).m_41720_()?.m_7203_(level, player, it) }
 			"swap" -> java.util.Collections.swap(player.inventory.f_19147_, 0, 36)
